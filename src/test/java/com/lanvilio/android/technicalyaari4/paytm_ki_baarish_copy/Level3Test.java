@@ -1,0 +1,132 @@
+package com.lanvilio.android.technicalyaari4.paytm_ki_baarish_copy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.youngandroid.runtime;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
+import kawa.lib.misc;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class Level3Test {
+    static final String PACKAGE = "com.lanvilio.android.technicalyaari4.paytm_ki_baarish_copy.";
+
+    static SimpleSymbol symbol(String name) {
+        return misc.string$To$Symbol(name);
+    }
+
+    static String text(Object button) {
+        return ((TextView) ((com.google.appinventor.components.runtime.Button) button).getView()).getText().toString();
+    }
+
+    static int loadAdRequests(String kind) {
+        return ShadowLog.getLogsForTag("ThunkableAdMob" + kind).size();
+    }
+
+    private final level3 form = Robolectric.buildActivity(level3.class).setup().get();
+
+    @Test
+    public void screenOpensWithItsPropertiesAndAsksForAds() {
+        assertEquals("level3", form.getTitle().toString());
+        ViewGroup content = form.findViewById(android.R.id.content);
+        assertEquals(-6543440, ((ColorDrawable) content.getChildAt(0).getBackground()).getColor());
+        assertEquals("level3", text(form.Button1));
+        assertEquals("https://www.google.com/adsense/signup", shadowOf((WebView) form.Web_Viewer2.getView()).getLastLoadedUrl());
+        assertEquals(1, loadAdRequests("Banner"));
+        assertEquals(10, loadAdRequests("Interstitial"));
+    }
+
+    @Test
+    public void bannerIsShownOnceItsAdHasLoaded() {
+        for (com.google.appinventor.components.runtime.ThunkableAdMobBanner banner : new com.google.appinventor.components.runtime.ThunkableAdMobBanner[] {form.AdMob_Banner1, form.AdMob_Banner4}) {
+            banner.Visible(false);
+            EventDispatcher.dispatchEvent(banner, "AdLoaded");
+            assertEquals(View.VISIBLE, banner.getView().getVisibility());
+        }
+    }
+
+    @Test
+    public void button1OpensLevel4() {
+        form.Button1.getView().performClick();
+        assertEquals(PACKAGE + "level4", shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void failingHandlerIsReportedAndEndsTheScreen() {
+        shadowOf(form.getApplication()).checkActivities(true);
+        form.Button1.getView().performClick();
+        AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+        assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(form.getMainLooper()).idle();
+        assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void eventsRunOnlyForTheComponentBoundUnderTheirName() {
+        com.google.appinventor.components.runtime.Button stranger = new com.google.appinventor.components.runtime.Button(form);
+        assertFalse(form.dispatchEvent(stranger, "Button1", "Click", new Object[0]));
+        assertNull(shadowOf(form).getNextStartedActivity());
+
+        EventDispatcher.registerEventForDelegation(form, "Ghost", "Click");
+        assertFalse(form.dispatchEvent(form.Button1, "Ghost", "Click", new Object[0]));
+        form.addToFormEnvironment(symbol("Ghost"), form.Button1);
+        form.addToFormEnvironment(symbol("Ghost$Click"), form.Button1$Click);
+        form.Button1.getView().performClick();
+        assertTrue(shadowOf(form).getNextStartedActivity() != null);
+        assertNull("Ghost was unregistered", shadowOf(form).getNextStartedActivity());
+    }
+
+    @Test
+    public void liveLoadingMakesComponentsInTheOpenForm() {
+        runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+        try {
+            new level3().run();
+        } finally {
+            runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+        }
+        Object button = form.lookupInFormEnvironment(symbol("Button1"));
+        assertTrue(button != form.Button1);
+        assertEquals("level3", text(button));
+        assertSame(form, ((View) ((com.google.appinventor.components.runtime.Button) button).getView()).getContext());
+        ((com.google.appinventor.components.runtime.Button) button).getView().performClick();
+        Intent started = shadowOf(form).getNextStartedActivity();
+        assertEquals(PACKAGE + "level4", started.getComponent().getClassName());
+    }
+
+    @Test
+    public void symbolAppendJoinsSymbolNames() throws Throwable {
+        assertSame(symbol("ab"), level3.symbolAppend(new Object[] {symbol("a"), symbol("b")}));
+        assertThrows(WrongType.class, () -> level3.symbolAppend(new Object[] {symbol("a"), "b"}));
+    }
+
+    @Test
+    public void formProcedureGoesThroughTheFrame() throws Throwable {
+        assertSame(form.Button1, form.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("Button1")));
+        WrongType wrong = assertThrows(WrongType.class, () -> form.lookup$Mnin$Mnform$Mnenvironment.apply1("Button1"));
+        assertTrue(wrong.getMessage().contains("#1"));
+    }
+}
