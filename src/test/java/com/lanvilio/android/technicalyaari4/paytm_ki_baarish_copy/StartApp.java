@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Starts the app: opens a screen as Android does (level3 until the launcher level1 is written, unless -Dscreen names
+ * Starts the app: opens a screen as Android does (level1, the launcher, unless -Dscreen names
  * another) and prints what it shows. Run by the README's start command, not by the tests.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 public class StartApp {
     @Test
     public void start() throws Exception {
-        String screen = System.getProperty("screen", "level3");
+        String screen = System.getProperty("screen", "level1");
         Activity form = Robolectric.buildActivity(Class.forName(getClass().getPackage().getName() + "." + screen)
                 .asSubclass(Activity.class)).setup().get();
         StringBuilder shown = new StringBuilder("Screen " + screen + ", title \"" + form.getTitle() + "\"\n");
