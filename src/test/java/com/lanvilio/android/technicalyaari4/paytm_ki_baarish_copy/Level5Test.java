@@ -1,0 +1,47 @@
+package com.lanvilio.android.technicalyaari4.paytm_ki_baarish_copy;
+
+import static com.lanvilio.android.technicalyaari4.paytm_ki_baarish_copy.Level3Test.PACKAGE;
+import static com.lanvilio.android.technicalyaari4.paytm_ki_baarish_copy.Level3Test.loadAdRequests;
+import static com.lanvilio.android.technicalyaari4.paytm_ki_baarish_copy.Level3Test.text;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.webkit.WebView;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class Level5Test {
+    private final level5 form = Robolectric.buildActivity(level5.class).setup().get();
+
+    @Test
+    public void screenOpensAndAsksForAds() {
+        assertEquals("level5", form.getTitle().toString());
+        assertEquals("level5", text(form.Button1));
+        assertEquals("https://www.google.com/adsense/signup", shadowOf((WebView) form.Web_Viewer1.getView()).getLastLoadedUrl());
+        assertEquals(4, loadAdRequests("Banner"));
+        assertEquals(10, loadAdRequests("Interstitial"));
+    }
+
+    @Test
+    public void bannersAreShownOnceTheirAdsHaveLoaded() {
+        for (ThunkableAdMobBanner banner : new ThunkableAdMobBanner[] {form.AdMob_Banner1, form.AdMob_Banner2, form.AdMob_Banner3, form.AdMob_Banner4}) {
+            banner.Visible(false);
+            EventDispatcher.dispatchEvent(banner, "AdLoaded");
+            assertEquals(View.VISIBLE, banner.getView().getVisibility());
+        }
+    }
+
+    @Test
+    public void button1OpensLevel6() {
+        form.Button1.getView().performClick();
+        assertEquals(PACKAGE + "level6", shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+    }
+}
