@@ -32,12 +32,6 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
-    @Override
-    protected void onResume() {
-        super.onResume();
-        activeForm = this;
-    }
-
     public abstract void $define();
 
     /** Calls the component's Initialize(), where it has one. */

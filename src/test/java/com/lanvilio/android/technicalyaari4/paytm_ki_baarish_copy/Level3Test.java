@@ -15,7 +15,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
 import com.google.youngandroid.runtime;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -38,11 +41,24 @@ public class Level3Test {
     }
 
     static String text(Object button) {
-        return ((TextView) ((com.google.appinventor.components.runtime.Button) button).getView()).getText().toString();
+        return ((TextView) ((Button) button).getView()).getText().toString();
     }
 
     static int loadAdRequests(String kind) {
         return ShadowLog.getLogsForTag("ThunkableAdMob" + kind).size();
+    }
+
+    static void assertShownOnceItsAdHasLoaded(ThunkableAdMobBanner... banners) {
+        for (ThunkableAdMobBanner banner : banners) {
+            banner.Visible(false);
+            EventDispatcher.dispatchEvent(banner, "AdLoaded");
+            assertEquals(View.VISIBLE, banner.getView().getVisibility());
+        }
+    }
+
+    static void assertButton1Opens(String screen, Form form, Button button1) {
+        button1.getView().performClick();
+        assertEquals(PACKAGE + screen, shadowOf(form).getNextStartedActivity().getComponent().getClassName());
     }
 
     private final level3 form = Robolectric.buildActivity(level3.class).setup().get();
@@ -60,17 +76,12 @@ public class Level3Test {
 
     @Test
     public void bannerIsShownOnceItsAdHasLoaded() {
-        for (com.google.appinventor.components.runtime.ThunkableAdMobBanner banner : new com.google.appinventor.components.runtime.ThunkableAdMobBanner[] {form.AdMob_Banner1, form.AdMob_Banner4}) {
-            banner.Visible(false);
-            EventDispatcher.dispatchEvent(banner, "AdLoaded");
-            assertEquals(View.VISIBLE, banner.getView().getVisibility());
-        }
+        assertShownOnceItsAdHasLoaded(form.AdMob_Banner1, form.AdMob_Banner4);
     }
 
     @Test
     public void button1OpensLevel4() {
-        form.Button1.getView().performClick();
-        assertEquals(PACKAGE + "level4", shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+        assertButton1Opens("level4", form, form.Button1);
     }
 
     @Test
@@ -87,7 +98,7 @@ public class Level3Test {
 
     @Test
     public void eventsRunOnlyForTheComponentBoundUnderTheirName() {
-        com.google.appinventor.components.runtime.Button stranger = new com.google.appinventor.components.runtime.Button(form);
+        Button stranger = new Button(form);
         assertFalse(form.dispatchEvent(stranger, "Button1", "Click", new Object[0]));
         assertNull(shadowOf(form).getNextStartedActivity());
 
@@ -111,8 +122,8 @@ public class Level3Test {
         Object button = form.lookupInFormEnvironment(symbol("Button1"));
         assertTrue(button != form.Button1);
         assertEquals("level3", text(button));
-        assertSame(form, ((View) ((com.google.appinventor.components.runtime.Button) button).getView()).getContext());
-        ((com.google.appinventor.components.runtime.Button) button).getView().performClick();
+        assertSame(form, ((Button) button).getView().getContext());
+        ((Button) button).getView().performClick();
         Intent started = shadowOf(form).getNextStartedActivity();
         assertEquals(PACKAGE + "level4", started.getComponent().getClassName());
     }

@@ -1,15 +1,13 @@
 package com.lanvilio.android.technicalyaari4.paytm_ki_baarish_copy;
 
-import static com.lanvilio.android.technicalyaari4.paytm_ki_baarish_copy.Level3Test.PACKAGE;
+import static com.lanvilio.android.technicalyaari4.paytm_ki_baarish_copy.Level3Test.assertButton1Opens;
+import static com.lanvilio.android.technicalyaari4.paytm_ki_baarish_copy.Level3Test.assertShownOnceItsAdHasLoaded;
 import static com.lanvilio.android.technicalyaari4.paytm_ki_baarish_copy.Level3Test.loadAdRequests;
 import static com.lanvilio.android.technicalyaari4.paytm_ki_baarish_copy.Level3Test.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
 import android.webkit.WebView;
-import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,16 +30,11 @@ public class Level5Test {
 
     @Test
     public void bannersAreShownOnceTheirAdsHaveLoaded() {
-        for (ThunkableAdMobBanner banner : new ThunkableAdMobBanner[] {form.AdMob_Banner1, form.AdMob_Banner2, form.AdMob_Banner3, form.AdMob_Banner4}) {
-            banner.Visible(false);
-            EventDispatcher.dispatchEvent(banner, "AdLoaded");
-            assertEquals(View.VISIBLE, banner.getView().getVisibility());
-        }
+        assertShownOnceItsAdHasLoaded(form.AdMob_Banner1, form.AdMob_Banner2, form.AdMob_Banner3, form.AdMob_Banner4);
     }
 
     @Test
     public void button1OpensLevel6() {
-        form.Button1.getView().performClick();
-        assertEquals(PACKAGE + "level6", shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+        assertButton1Opens("level6", form, form.Button1);
     }
 }
