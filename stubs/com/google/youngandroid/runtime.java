@@ -63,8 +63,6 @@ public class runtime implements Runnable {
                 for (int i = 0; i < values.length; i++) {
                     if (parameters[i] == int.class) {
                         values[i] = ((Number) values[i]).intValue();
-                    } else if (parameters[i] == double.class) {
-                        values[i] = ((Number) values[i]).doubleValue();
                     }
                 }
                 return Invoke.invoke(candidate, target, values);
