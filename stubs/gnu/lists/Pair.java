@@ -5,7 +5,7 @@ public class Pair extends LList {
     Object car;
     Object cdr;
 
-    public Pair(Object car, Object cdr) {
+    Pair(Object car, Object cdr) {
         this.car = car;
         this.cdr = cdr;
     }

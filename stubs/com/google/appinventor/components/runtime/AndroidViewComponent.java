@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class AndroidViewComponent implements Component {
-    protected final Form container;
+    private final Form container;
     private final View view;
 
     protected AndroidViewComponent(Form container, View view) {
