@@ -1,5 +1,6 @@
 package com.lanvilio.android.technicalyaari4.paytm_ki_baarish_copy;
 
+import static com.lanvilio.android.technicalyaari4.paytm_ki_baarish_copy.Level3Test.PACKAGE;
 import static com.lanvilio.android.technicalyaari4.paytm_ki_baarish_copy.Level3Test.assertButton1Opens;
 import static com.lanvilio.android.technicalyaari4.paytm_ki_baarish_copy.Level3Test.assertShownOnceItsAdHasLoaded;
 import static com.lanvilio.android.technicalyaari4.paytm_ki_baarish_copy.Level3Test.loadAdRequests;
@@ -7,20 +8,26 @@ import static com.lanvilio.android.technicalyaari4.paytm_ki_baarish_copy.Level3T
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.Intent;
 import android.webkit.WebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class Level1Test {
-    private final level1 form = Robolectric.buildActivity(level1.class).setup().get();
+    private final Context app = RuntimeEnvironment.getApplication();
+    private final Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    private final level1 form = Robolectric.buildActivity(level1.class, launch).setup().get();
 
     @Test
-    public void screenOpensAndAsksForAds() {
+    public void appStartsOnLevel1AndAsksForAds() {
+        assertEquals(PACKAGE + "level1", launch.getComponent().getClassName());
         assertEquals("level1", form.getTitle().toString());
         assertEquals("level1", text(form.Button1));
         assertEquals("https://www.google.com/adsense/signup", shadowOf((WebView) form.Web_Viewer1.getView()).getLastLoadedUrl());

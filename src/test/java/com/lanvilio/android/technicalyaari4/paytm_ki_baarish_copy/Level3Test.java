@@ -19,6 +19,7 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -94,6 +95,13 @@ public class Level3Test {
         alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(form.getMainLooper()).idle();
         assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void runtimeErrorIsTitledWithItsErrorType() {
+        form.processException(new YailRuntimeError("Width: wide is not a number", "Bad Property Value"));
+        AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals("Bad Property Value", shadowOf(alert).getTitle().toString());
     }
 
     @Test
