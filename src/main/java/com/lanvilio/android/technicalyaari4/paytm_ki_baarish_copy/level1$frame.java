@@ -126,9 +126,8 @@ public class level1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      // Selector 12 is the only one-argument case that requires the argument to be a level1 form,
-      // not any object.
-      if ((arg instanceof level1))
+      // Selector 12 requires the argument to be an exception, the one processException reports.
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -342,13 +341,13 @@ public class level1$frame extends ModuleBody
     // The checks run in argument order and stop at the first mismatch. The returned code increases
     // by one per position, from -786431 for the first argument to -786428 for the fourth.
     case 13: 
-      if (!(arg1 instanceof level1)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       // Context slots are filled as each check passes. On a later rejection the earlier slots keep
       // their values, but proc is not set.
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -356,7 +355,7 @@ public class level1$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -119,10 +119,9 @@ public class level3$frame extends ModuleBody {
                 callContext.pc = 1;
                 i = 0;
                 break;
-            // Selector 12 accepts only a level3 instance as its argument, although
-            // processException itself takes any object.
+            // Selector 12 accepts only an exception, the argument processException reports.
             case 12:
-                if (value1 instanceof level3) {
+                if (value1 instanceof Throwable) {
                     callContext.value1 = value1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -314,8 +313,7 @@ public class level3$frame extends ModuleBody {
 
     /**
      * For selector 13 each argument is checked in order, with a distinct code per position, and
-     * checking stops at the first mismatch. The checks tested here differ from the casts done in
-     * apply4.
+     * checking stops at the first mismatch. The checks match the casts done in apply4.
      */
     @Override
     public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4,
@@ -331,12 +329,12 @@ public class level3$frame extends ModuleBody {
                 callContext.pc = 4;
                 break;
             case 13:
-                if (!(value1 instanceof level3)) {
+                if (!(value1 instanceof Component)) {
                     i = -786431;
                     break;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     i = -786430;
                     break;
                 }
@@ -346,7 +344,7 @@ public class level3$frame extends ModuleBody {
                     break;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     i = -786428;
                     break;
                 }

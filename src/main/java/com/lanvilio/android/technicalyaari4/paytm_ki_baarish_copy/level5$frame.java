@@ -219,10 +219,10 @@ public class level5$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 12:
-                // Selector 12 only accepts a level5 instance here, while apply1 passes the
+                // Selector 12 only accepts an exception here, while apply1 passes the
                 // argument on to processException without a cast, so this check is the only type
                 // gate on that path.
-                if (value1 instanceof level5) {
+                if (value1 instanceof Throwable) {
                     context.value1 = value1;
                     context.proc = proc;
                     context.pc = 1;
@@ -294,16 +294,15 @@ public class level5$frame extends ModuleBody {
             case 13:
                 // The return code encodes which argument failed: -786431 for the first, counting
                 // up by one per argument, so -786428 means the fourth.
-                if (!(value1 instanceof level5)) return -786431;
+                if (!(value1 instanceof Component)) return -786431;
                 context.value1 = value1;
-                // These checks expect level5, Component, String, String for arguments one to four,
-                // while apply4 casts arguments one to four to Component, String, String, Object[];
-                // a change to either side must keep the two in step.
-                if (!(value2 instanceof Component)) return -786430;
+                // These checks expect Component, String, String, Object[] for arguments one to four,
+                // the casts apply4 makes; a change to either side must keep the two in step.
+                if (!(value2 instanceof String)) return -786430;
                 context.value2 = value2;
                 if (!(value3 instanceof String)) return -786429;
                 context.value3 = value3;
-                if (!(value4 instanceof String)) return -786428;
+                if (!(value4 instanceof Object[])) return -786428;
                 context.value4 = value4;
                 context.proc = proc;
                 context.pc = 4;

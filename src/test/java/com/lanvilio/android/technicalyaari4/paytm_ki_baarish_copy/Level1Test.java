@@ -2,6 +2,7 @@ package com.lanvilio.android.technicalyaari4.paytm_ki_baarish_copy;
 
 import static com.lanvilio.android.technicalyaari4.paytm_ki_baarish_copy.Level3Test.PACKAGE;
 import static com.lanvilio.android.technicalyaari4.paytm_ki_baarish_copy.Level3Test.assertButton1Opens;
+import static com.lanvilio.android.technicalyaari4.paytm_ki_baarish_copy.Level3Test.assertRuntimeErrorIsTitledWithItsErrorType;
 import static com.lanvilio.android.technicalyaari4.paytm_ki_baarish_copy.Level3Test.assertShownOnceItsAdHasLoaded;
 import static com.lanvilio.android.technicalyaari4.paytm_ki_baarish_copy.Level3Test.loadAdRequests;
 import static com.lanvilio.android.technicalyaari4.paytm_ki_baarish_copy.Level3Test.text;
@@ -41,7 +42,12 @@ public class Level1Test {
     }
 
     @Test
-    public void button1OpensLevel2() {
-        assertButton1Opens("level2", form, form.Button1);
+    public void button1OpensLevel2() throws Throwable {
+        assertButton1Opens("level2", form, form.Button1, form.dispatchEvent);
+    }
+
+    @Test
+    public void runtimeErrorIsTitledWithItsErrorType() throws Throwable {
+        assertRuntimeErrorIsTitledWithItsErrorType(form.process$Mnexception);
     }
 }

@@ -21,6 +21,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import kawa.lib.misc;
@@ -57,9 +58,17 @@ public class Level3Test {
         }
     }
 
-    static void assertButton1Opens(String screen, Form form, Button button1) {
+    static void assertButton1Opens(String screen, Form form, Button button1, Procedure dispatch) throws Throwable {
         button1.getView().performClick();
         assertEquals(PACKAGE + screen, shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Boolean.TRUE, dispatch.applyN(new Object[] {button1, "Button1", "Click", new Object[0]}));
+        assertEquals(PACKAGE + screen, shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    static void assertRuntimeErrorIsTitledWithItsErrorType(Procedure processException) throws Throwable {
+        processException.apply1(new YailRuntimeError("Width: wide is not a number", "Bad Property Value"));
+        AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals("Bad Property Value", shadowOf(alert).getTitle().toString());
     }
 
     private final level3 form = Robolectric.buildActivity(level3.class).setup().get();
@@ -81,8 +90,8 @@ public class Level3Test {
     }
 
     @Test
-    public void button1OpensLevel4() {
-        assertButton1Opens("level4", form, form.Button1);
+    public void button1OpensLevel4() throws Throwable {
+        assertButton1Opens("level4", form, form.Button1, form.dispatchEvent);
     }
 
     @Test
@@ -98,10 +107,8 @@ public class Level3Test {
     }
 
     @Test
-    public void runtimeErrorIsTitledWithItsErrorType() {
-        form.processException(new YailRuntimeError("Width: wide is not a number", "Bad Property Value"));
-        AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        assertEquals("Bad Property Value", shadowOf(alert).getTitle().toString());
+    public void runtimeErrorIsTitledWithItsErrorType() throws Throwable {
+        assertRuntimeErrorIsTitledWithItsErrorType(form.process$Mnexception);
     }
 
     @Test

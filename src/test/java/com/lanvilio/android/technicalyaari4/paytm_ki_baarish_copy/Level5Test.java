@@ -1,6 +1,7 @@
 package com.lanvilio.android.technicalyaari4.paytm_ki_baarish_copy;
 
 import static com.lanvilio.android.technicalyaari4.paytm_ki_baarish_copy.Level3Test.assertButton1Opens;
+import static com.lanvilio.android.technicalyaari4.paytm_ki_baarish_copy.Level3Test.assertRuntimeErrorIsTitledWithItsErrorType;
 import static com.lanvilio.android.technicalyaari4.paytm_ki_baarish_copy.Level3Test.assertShownOnceItsAdHasLoaded;
 import static com.lanvilio.android.technicalyaari4.paytm_ki_baarish_copy.Level3Test.loadAdRequests;
 import static com.lanvilio.android.technicalyaari4.paytm_ki_baarish_copy.Level3Test.text;
@@ -34,7 +35,12 @@ public class Level5Test {
     }
 
     @Test
-    public void button1OpensLevel6() {
-        assertButton1Opens("level6", form, form.Button1);
+    public void button1OpensLevel6() throws Throwable {
+        assertButton1Opens("level6", form, form.Button1, form.dispatchEvent);
+    }
+
+    @Test
+    public void runtimeErrorIsTitledWithItsErrorType() throws Throwable {
+        assertRuntimeErrorIsTitledWithItsErrorType(form.process$Mnexception);
     }
 }
