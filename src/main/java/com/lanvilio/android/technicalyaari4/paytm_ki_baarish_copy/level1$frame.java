@@ -368,7 +368,7 @@ public class level1$frame extends ModuleBody
   }
   
   /**
-   * Selectors 15 through 64 take no arguments. Some call static lambdas on level1 and others call
+   * Selectors 15 through 64 take no arguments. Some call static thunks on level1 and others call
    * instance methods through $main, so only the latter depend on $main being set.
    */
   public Object apply0(ModuleMethod method)
@@ -377,107 +377,107 @@ public class level1$frame extends ModuleBody
     switch (method.selector)
     {
     case 15: 
-      return level1.lambda2();
+      return level1.nullValue();
     case 16: 
       // Selector 16 runs $define on the form and returns Values.empty instead of a result.
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return level1.lambda3();
+      return level1.formProperties();
     case 18: 
       return this.$main.level1$Initialize();
     case 19: 
-      return level1.lambda4();
+      return level1.banner1ReplSetup();
     case 20: 
-      return level1.lambda5();
+      return level1.banner1Setup();
     case 21: 
       return this.$main.AdMob_Banner1$AdLoaded();
     case 22: 
-      return level1.lambda6();
+      return level1.banner3ReplSetup();
     case 23: 
-      return level1.lambda7();
+      return level1.banner3Setup();
     case 24: 
       return this.$main.AdMob_Banner3$AdLoaded();
     case 25: 
-      return level1.lambda8();
+      return level1.banner2ReplSetup();
     case 26: 
-      return level1.lambda9();
+      return level1.banner2Setup();
     case 27: 
       return this.$main.AdMob_Banner2$AdLoaded();
     case 28: 
-      return level1.lambda10();
+      return level1.webViewer1ReplSetup();
     case 29: 
-      return level1.lambda11();
+      return level1.webViewer1Setup();
     case 30: 
-      return level1.lambda12();
+      return level1.button1ReplSetup();
     case 31: 
-      return level1.lambda13();
+      return level1.button1Setup();
     case 32: 
       return this.$main.Button1$Click();
     case 33: 
-      return level1.lambda14();
+      return level1.interstitial1ReplSetup();
     case 34: 
-      return level1.lambda15();
+      return level1.interstitial1Setup();
     case 35: 
-      return level1.lambda16();
+      return level1.interstitial2ReplSetup();
     case 36: 
-      return level1.lambda17();
+      return level1.interstitial2Setup();
     case 37: 
-      return level1.lambda18();
+      return level1.interstitial3ReplSetup();
     case 38: 
-      return level1.lambda19();
+      return level1.interstitial3Setup();
     case 39: 
-      return level1.lambda20();
+      return level1.interstitial4ReplSetup();
     case 40: 
-      return level1.lambda21();
+      return level1.interstitial4Setup();
     case 41: 
-      return level1.lambda22();
+      return level1.interstitial5ReplSetup();
     case 42: 
-      return level1.lambda23();
+      return level1.interstitial5Setup();
     case 43: 
-      return level1.lambda24();
+      return level1.interstitial6ReplSetup();
     case 44: 
-      return level1.lambda25();
+      return level1.interstitial6Setup();
     case 45: 
-      return level1.lambda26();
+      return level1.interstitial7ReplSetup();
     case 46: 
-      return level1.lambda27();
+      return level1.interstitial7Setup();
     case 47: 
-      return level1.lambda28();
+      return level1.interstitial8ReplSetup();
     case 48: 
-      return level1.lambda29();
+      return level1.interstitial8Setup();
     case 49: 
-      return level1.lambda30();
+      return level1.interstitial9ReplSetup();
     case 50: 
-      return level1.lambda31();
+      return level1.interstitial9Setup();
     case 51: 
-      return level1.lambda32();
+      return level1.interstitial10ReplSetup();
     case 52: 
-      return level1.lambda33();
+      return level1.interstitial10Setup();
     case 53: 
-      return level1.lambda34();
+      return level1.interstitial11ReplSetup();
     case 54: 
-      return level1.lambda35();
+      return level1.interstitial11Setup();
     case 55: 
-      return level1.lambda36();
+      return level1.interstitial12ReplSetup();
     case 56: 
-      return level1.lambda37();
+      return level1.interstitial12Setup();
     case 57: 
-      return level1.lambda38();
+      return level1.interstitial13ReplSetup();
     case 58: 
-      return level1.lambda39();
+      return level1.interstitial13Setup();
     case 59: 
-      return level1.lambda40();
+      return level1.interstitial14ReplSetup();
     case 60: 
-      return level1.lambda41();
+      return level1.interstitial14Setup();
     case 61: 
-      return level1.lambda42();
+      return level1.interstitial15ReplSetup();
     case 62: 
-      return level1.lambda43();
+      return level1.interstitial15Setup();
     case 63: 
-      return level1.lambda44();
+      return level1.interstitial16ReplSetup();
     case 64: 
-      return level1.lambda45();
+      return level1.interstitial16Setup();
     default: 
       return super.apply0(method);
     }

@@ -46,8 +46,8 @@ import kawa.standard.require;
 /**
  * Screen level1, compiled from its blocks in the same shape as level3: run() queues its components,
  * events and property thunks, or applies them at once while the screen is loaded live, and
- * $define() creates and initializes them. The thunks are named lambdaN after the compiler; each
- * one's comment names its component.
+ * $define() creates and initializes them. Each thunk shares its name with the ModuleMethod that
+ * holds it.
  */
 public class level1 extends Form implements Runnable {
     static ModuleMethod nullValue = null;
@@ -518,7 +518,7 @@ public class level1 extends Form implements Runnable {
     }
 
     /** The screen properties (selector 17), set once the form exists. */
-    static Object lambda3() throws Throwable {
+    static Object formProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(screenNameSymbol, appNameSymbol, "paytm_ki_baarish", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(screenNameSymbol, backgroundColorSymbol, backgroundColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(screenNameSymbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -552,13 +552,13 @@ public class level1 extends Form implements Runnable {
     }
 
     /** AdMob_Banner1's live-loading setup (selector 19). */
-    static Object lambda4() throws Throwable {
+    static Object banner1ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER1_AD_UNIT_ID", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /** AdMob_Banner1's setup (selector 20). */
-    static Object lambda5() throws Throwable {
+    static Object banner1Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER1_AD_UNIT_ID", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
@@ -569,13 +569,13 @@ public class level1 extends Form implements Runnable {
     }
 
     /** AdMob_Banner3's live-loading setup (selector 22). */
-    static Object lambda6() throws Throwable {
+    static Object banner3ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobBanner3Symbol, adUnitIdSymbol, "YOUR_BANNER3_AD_UNIT_ID", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobBanner3Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /** AdMob_Banner3's setup (selector 23). */
-    static Object lambda7() throws Throwable {
+    static Object banner3Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobBanner3Symbol, adUnitIdSymbol, "YOUR_BANNER3_AD_UNIT_ID", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobBanner3Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
@@ -586,13 +586,13 @@ public class level1 extends Form implements Runnable {
     }
 
     /** AdMob_Banner2's live-loading setup (selector 25). */
-    static Object lambda8() throws Throwable {
+    static Object banner2ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "YOUR_BANNER2_AD_UNIT_ID", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /** AdMob_Banner2's setup (selector 26). */
-    static Object lambda9() throws Throwable {
+    static Object banner2Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "YOUR_BANNER2_AD_UNIT_ID", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
@@ -603,26 +603,26 @@ public class level1 extends Form implements Runnable {
     }
 
     /** Web_Viewer1's live-loading setup (selector 28). */
-    static Object lambda10() throws Throwable {
+    static Object webViewer1ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, webViewerHeightValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "https://www.google.com/adsense/signup", textTypeSymbol);
     }
 
     /** Web_Viewer1's setup (selector 29). */
-    static Object lambda11() throws Throwable {
+    static Object webViewer1Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, webViewerHeightValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "https://www.google.com/adsense/signup", textTypeSymbol);
     }
 
     /** Button1's live-loading setup (selector 30). */
-    static Object lambda12() throws Throwable {
+    static Object button1ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, buttonHeightValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, buttonWidthValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "level1", textTypeSymbol);
     }
 
     /** Button1's setup (selector 31). */
-    static Object lambda13() throws Throwable {
+    static Object button1Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, buttonHeightValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, buttonWidthValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "level1", textTypeSymbol);
@@ -636,193 +636,193 @@ public class level1 extends Form implements Runnable {
     }
 
     /** AdMob_Interstitial1's live-loading setup (selector 33). */
-    static Object lambda14() throws Throwable {
+    static Object interstitial1ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /** AdMob_Interstitial1's setup (selector 34). */
-    static Object lambda15() throws Throwable {
+    static Object interstitial1Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /** AdMob_Interstitial2's live-loading setup (selector 35). */
-    static Object lambda16() throws Throwable {
+    static Object interstitial2ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial2Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /** AdMob_Interstitial2's setup (selector 36). */
-    static Object lambda17() throws Throwable {
+    static Object interstitial2Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial2Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /** AdMob_Interstitial3's live-loading setup (selector 37). */
-    static Object lambda18() throws Throwable {
+    static Object interstitial3ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial3Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial3Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /** AdMob_Interstitial3's setup (selector 38). */
-    static Object lambda19() throws Throwable {
+    static Object interstitial3Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial3Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial3Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /** AdMob_Interstitial4's live-loading setup (selector 39). */
-    static Object lambda20() throws Throwable {
+    static Object interstitial4ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial4Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial4Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /** AdMob_Interstitial4's setup (selector 40). */
-    static Object lambda21() throws Throwable {
+    static Object interstitial4Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial4Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial4Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /** AdMob_Interstitial5's live-loading setup (selector 41). */
-    static Object lambda22() throws Throwable {
+    static Object interstitial5ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial5Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial5Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /** AdMob_Interstitial5's setup (selector 42). */
-    static Object lambda23() throws Throwable {
+    static Object interstitial5Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial5Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial5Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /** AdMob_Interstitial6's live-loading setup (selector 43). */
-    static Object lambda24() throws Throwable {
+    static Object interstitial6ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial6Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial6Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /** AdMob_Interstitial6's setup (selector 44). */
-    static Object lambda25() throws Throwable {
+    static Object interstitial6Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial6Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial6Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /** AdMob_Interstitial7's live-loading setup (selector 45). */
-    static Object lambda26() throws Throwable {
+    static Object interstitial7ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial7Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial7Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /** AdMob_Interstitial7's setup (selector 46). */
-    static Object lambda27() throws Throwable {
+    static Object interstitial7Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial7Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial7Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /** AdMob_Interstitial8's live-loading setup (selector 47). */
-    static Object lambda28() throws Throwable {
+    static Object interstitial8ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial8Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial8Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /** AdMob_Interstitial8's setup (selector 48). */
-    static Object lambda29() throws Throwable {
+    static Object interstitial8Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial8Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial8Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /** AdMob_Interstitial9's live-loading setup (selector 49). */
-    static Object lambda30() throws Throwable {
+    static Object interstitial9ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial9Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial9Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /** AdMob_Interstitial9's setup (selector 50). */
-    static Object lambda31() throws Throwable {
+    static Object interstitial9Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial9Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial9Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /** AdMob_Interstitial10's live-loading setup (selector 51). */
-    static Object lambda32() throws Throwable {
+    static Object interstitial10ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial10Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial10Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /** AdMob_Interstitial10's setup (selector 52). */
-    static Object lambda33() throws Throwable {
+    static Object interstitial10Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial10Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial10Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /** AdMob_Interstitial11's live-loading setup (selector 53). */
-    static Object lambda34() throws Throwable {
+    static Object interstitial11ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial11Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial11Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /** AdMob_Interstitial11's setup (selector 54). */
-    static Object lambda35() throws Throwable {
+    static Object interstitial11Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial11Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial11Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /** AdMob_Interstitial12's live-loading setup (selector 55). */
-    static Object lambda36() throws Throwable {
+    static Object interstitial12ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial12Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial12Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /** AdMob_Interstitial12's setup (selector 56). */
-    static Object lambda37() throws Throwable {
+    static Object interstitial12Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial12Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial12Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /** AdMob_Interstitial13's live-loading setup (selector 57). */
-    static Object lambda38() throws Throwable {
+    static Object interstitial13ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial13Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial13Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /** AdMob_Interstitial13's setup (selector 58). */
-    static Object lambda39() throws Throwable {
+    static Object interstitial13Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial13Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial13Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /** AdMob_Interstitial14's live-loading setup (selector 59). */
-    static Object lambda40() throws Throwable {
+    static Object interstitial14ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial14Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial14Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /** AdMob_Interstitial14's setup (selector 60). */
-    static Object lambda41() throws Throwable {
+    static Object interstitial14Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial14Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial14Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /** AdMob_Interstitial15's live-loading setup (selector 61). */
-    static Object lambda42() throws Throwable {
+    static Object interstitial15ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial15Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial15Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /** AdMob_Interstitial15's setup (selector 62). */
-    static Object lambda43() throws Throwable {
+    static Object interstitial15Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial15Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial15Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /** AdMob_Interstitial16's live-loading setup (selector 63). */
-    static Object lambda44() throws Throwable {
+    static Object interstitial16ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial16Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial16Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /** AdMob_Interstitial16's setup (selector 64). */
-    static Object lambda45() throws Throwable {
+    static Object interstitial16Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial16Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial16Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
@@ -1048,7 +1048,7 @@ public class level1 extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 

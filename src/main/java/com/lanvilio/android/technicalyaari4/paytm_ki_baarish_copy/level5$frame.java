@@ -11,7 +11,7 @@ import gnu.mapping.WrongType;
 
 /**
  * Dispatch frame for level5: each ModuleMethod carries a selector number, and the matchN/applyN
- * pair for the same arity routes that selector to a method on $main or to a static lambda of
+ * pair for the same arity routes that selector to a method on $main or to a static thunk of
  * level5. A selector must appear in both the match and apply switch of its arity, or calls fall
  * through to the ModuleBody defaults.
  */
@@ -312,95 +312,95 @@ public class level5$frame extends ModuleBody {
     }
 
     /**
-     * Zero-argument entry point, covering selectors 15 to 55. Static lambdas need no instance;
+     * Zero-argument entry point, covering selectors 15 to 55. Static thunks need no instance;
      * $define, level5$Initialize, the AdLoaded handlers and Button1$Click are called on $main.
      */
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 15:
-                return level5.lambda2();
+                return level5.nullValue();
             case 16:
                 $main.$define();
                 return Values.empty;
             case 17:
-                return level5.lambda3();
+                return level5.formProperties();
             case 18:
                 return $main.level5$Initialize();
             case 19:
-                return level5.lambda4();
+                return level5.banner1ReplSetup();
             case 20:
-                return level5.lambda5();
+                return level5.banner1Setup();
             case 21:
                 return $main.AdMob_Banner1$AdLoaded();
             case 22:
-                return level5.lambda6();
+                return level5.banner2ReplSetup();
             case 23:
-                return level5.lambda7();
+                return level5.banner2Setup();
             case 24:
                 return $main.AdMob_Banner2$AdLoaded();
             case 25:
-                return level5.lambda8();
+                return level5.banner3ReplSetup();
             case 26:
-                return level5.lambda9();
+                return level5.banner3Setup();
             case 27:
                 return $main.AdMob_Banner3$AdLoaded();
             case 28:
-                return level5.lambda10();
+                return level5.webViewer1ReplSetup();
             case 29:
-                return level5.lambda11();
+                return level5.webViewer1Setup();
             case 30:
-                return level5.lambda12();
+                return level5.banner4ReplSetup();
             case 31:
-                return level5.lambda13();
+                return level5.banner4Setup();
             case 32:
                 return $main.AdMob_Banner4$AdLoaded();
             case 33:
-                return level5.lambda14();
+                return level5.button1ReplSetup();
             case 34:
-                return level5.lambda15();
+                return level5.button1Setup();
             case 35:
                 return $main.Button1$Click();
             case 36:
-                return level5.lambda16();
+                return level5.interstitial1ReplSetup();
             case 37:
-                return level5.lambda17();
+                return level5.interstitial1Setup();
             case 38:
-                return level5.lambda18();
+                return level5.interstitial2ReplSetup();
             case 39:
-                return level5.lambda19();
+                return level5.interstitial2Setup();
             case 40:
-                return level5.lambda20();
+                return level5.interstitial3ReplSetup();
             case 41:
-                return level5.lambda21();
+                return level5.interstitial3Setup();
             case 42:
-                return level5.lambda22();
+                return level5.interstitial4ReplSetup();
             case 43:
-                return level5.lambda23();
+                return level5.interstitial4Setup();
             case 44:
-                return level5.lambda24();
+                return level5.interstitial5ReplSetup();
             case 45:
-                return level5.lambda25();
+                return level5.interstitial5Setup();
             case 46:
-                return level5.lambda26();
+                return level5.interstitial6ReplSetup();
             case 47:
-                return level5.lambda27();
+                return level5.interstitial6Setup();
             case 48:
-                return level5.lambda28();
+                return level5.interstitial7ReplSetup();
             case 49:
-                return level5.lambda29();
+                return level5.interstitial7Setup();
             case 50:
-                return level5.lambda30();
+                return level5.interstitial8ReplSetup();
             case 51:
-                return level5.lambda31();
+                return level5.interstitial8Setup();
             case 52:
-                return level5.lambda32();
+                return level5.interstitial9ReplSetup();
             case 53:
-                return level5.lambda33();
+                return level5.interstitial9Setup();
             case 54:
-                return level5.lambda34();
+                return level5.interstitial10ReplSetup();
             case 55:
-                return level5.lambda35();
+                return level5.interstitial10Setup();
         }
         return super.apply0(method);
     }
