@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -737,15 +736,7 @@ public class level3 extends Form implements Runnable {
 
     // Returns the default when there is no form environment or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean hasEnvironment = (i & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -819,11 +810,11 @@ public class level3 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // Identity comparison. A different component now bound under the same name is ignored,
             // and the event counts as unhandled.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event arguments are turned into a Scheme list and spread as handler
@@ -874,14 +865,12 @@ public class level3 extends Form implements Runnable {
             // The screen name must be bound to this form before component creation, since every
             // component looks up its container by that name.
             addToFormEnvironment(screenNameSymbol, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Events are registered in reverse queue order. Registration order does not affect
             // dispatch here.
-            for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+            for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) o;
-                    o = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
@@ -899,7 +888,6 @@ public class level3 extends Form implements Runnable {
                 for (Object o = varValPairs; o != LList.Empty; o = varPair.getCdr()) {
                     try {
                         varPair = (Pair) o;
-                        o = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -909,7 +897,6 @@ public class level3 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -921,7 +908,6 @@ public class level3 extends Form implements Runnable {
                 for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) o;
-                        o = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -935,7 +921,6 @@ public class level3 extends Form implements Runnable {
                 for (Object o = componentDescriptors; o != LList.Empty; o = createPair.getCdr()) {
                     try {
                         createPair = (Pair) o;
-                        o = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -949,7 +934,6 @@ public class level3 extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -964,7 +948,6 @@ public class level3 extends Form implements Runnable {
                     Symbol nameSymbol;
                     try {
                         nameSymbol = (Symbol) componentName;
-                        componentName = nameSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
@@ -976,7 +959,6 @@ public class level3 extends Form implements Runnable {
                 for (Object o = componentDescriptors; o != LList.Empty; o = initPair.getCdr()) {
                     try {
                         initPair = (Pair) o;
-                        o = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -992,7 +974,6 @@ public class level3 extends Form implements Runnable {
                 for (Object o = componentDescriptors; o != LList.Empty; o = callPair.getCdr()) {
                     try {
                         callPair = (Pair) o;
-                        o = callPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1016,16 +997,12 @@ public class level3 extends Form implements Runnable {
      * symbol.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -1039,7 +1016,7 @@ public class level3 extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1061,53 +1038,36 @@ public class level3 extends Form implements Runnable {
         ModuleInfo.register(this);
         level3$frame frame = new level3$frame();
         frame.$main = this;
-        SimpleSymbol androidLogFormName = androidLogFormSymbol;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = addToFormEnvironmentSymbol;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = lookupInFormEnvironmentSymbol;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = isBoundInFormEnvironmentSymbol;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = addToGlobalVarEnvironmentSymbol;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = addToEventsSymbol;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = addToComponentsSymbol;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = addToGlobalVarsSymbol;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = addToFormDoAfterCreationSymbol;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = sendErrorSymbol;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = dispatchEventSymbol;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = lookupHandlerSymbol;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
         // Unnamed procedure backing the null-value global. It always returns null.
-        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime1405007902225768653.scm:552");
-        nullValue = method;
+        nullValue = new ModuleMethod(frame, 15, null, 0);
+        nullValue.setProperty("source-location", "/tmp/runtime1405007902225768653.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         formProperties = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol initializeName = level3InitializeSymbol;
-        level3$Initialize = new ModuleMethod(frame, 18, initializeName, 0);
+        level3$Initialize = new ModuleMethod(frame, 18, level3InitializeSymbol, 0);
         banner1ReplSetup = new ModuleMethod(frame, 19, null, 0);
         banner1Setup = new ModuleMethod(frame, 20, null, 0);
-        SimpleSymbol banner1AdLoadedName = adMobBanner1AdLoadedSymbol;
-        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 21, banner1AdLoadedName, 0);
+        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 21, adMobBanner1AdLoadedSymbol, 0);
         webViewer2ReplSetup = new ModuleMethod(frame, 22, null, 0);
         webViewer2Setup = new ModuleMethod(frame, 23, null, 0);
         banner4ReplSetup = new ModuleMethod(frame, 24, null, 0);
         banner4Setup = new ModuleMethod(frame, 25, null, 0);
-        SimpleSymbol banner4AdLoadedName = adMobBanner4AdLoadedSymbol;
-        AdMob_Banner4$AdLoaded = new ModuleMethod(frame, 26, banner4AdLoadedName, 0);
+        AdMob_Banner4$AdLoaded = new ModuleMethod(frame, 26, adMobBanner4AdLoadedSymbol, 0);
         button1ReplSetup = new ModuleMethod(frame, 27, null, 0);
         button1Setup = new ModuleMethod(frame, 28, null, 0);
-        SimpleSymbol button1ClickName = button1ClickSymbol;
-        Button1$Click = new ModuleMethod(frame, 29, button1ClickName, 0);
+        Button1$Click = new ModuleMethod(frame, 29, button1ClickSymbol, 0);
         interstitial1ReplSetup = new ModuleMethod(frame, 30, null, 0);
         interstitial1Setup = new ModuleMethod(frame, 31, null, 0);
         interstitial2ReplSetup = new ModuleMethod(frame, 32, null, 0);
