@@ -33,7 +33,6 @@ public class level1$frame extends ModuleBody
     // passed in the two-argument form.
     case 3: 
     {
-      level1 form = this.$main;
       Symbol symbol;
       // A failed cast is rethrown as WrongType, naming the procedure and the argument position (1)
       // for the error message.
@@ -45,11 +44,10 @@ public class level1$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5: 
     {
-      level1 form = this.$main;
       Symbol symbol;
       try
       {
@@ -61,7 +59,7 @@ public class level1$frame extends ModuleBody
       }
       // The boolean is boxed to the shared Boolean constants because apply methods must return an
       // Object.
-      if (form.isBoundInFormEnvironment(symbol)) {
+      if (this.$main.isBoundInFormEnvironment(symbol)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
@@ -96,7 +94,7 @@ public class level1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 3: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -107,7 +105,7 @@ public class level1$frame extends ModuleBody
       // without a prior match.
       return -786431;
     case 5: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -127,7 +125,7 @@ public class level1$frame extends ModuleBody
       return 0;
     case 12: 
       // Selector 12 requires the argument to be an exception, the one processException reports.
-      if ((arg instanceof Throwable))
+      if (arg instanceof Throwable)
       {
         context.value1 = arg;
         context.proc = method;
@@ -151,7 +149,6 @@ public class level1$frame extends ModuleBody
     {
     case 2: 
     {
-      level1 form = this.$main;
       Symbol symbol;
       try
       {
@@ -161,12 +158,11 @@ public class level1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3: 
     {
-      level1 form = this.$main;
       Symbol symbol;
       try
       {
@@ -176,11 +172,10 @@ public class level1$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return form.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 6: 
     {
-      level1 form = this.$main;
       Symbol symbol;
       try
       {
@@ -190,7 +185,7 @@ public class level1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 7: 
@@ -279,7 +274,6 @@ public class level1$frame extends ModuleBody
     // WrongType with position 4 and dispatchEvent never runs.
     case 13: 
     {
-      level1 form = this.$main;
       Component component;
       try
       {
@@ -316,7 +310,7 @@ public class level1$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      if (form.dispatchEvent(component, componentName, eventName, args)) {
+      if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;

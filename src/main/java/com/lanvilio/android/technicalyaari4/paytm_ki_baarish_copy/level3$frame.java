@@ -32,7 +32,6 @@ public class level3$frame extends ModuleBody {
                 break;
             case 3:
                 {
-                    level3 form = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -41,12 +40,11 @@ public class level3$frame extends ModuleBody {
                         // so errors read as a Scheme call failure.
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    result = form.lookupInFormEnvironment(symbol);
+                    result = $main.lookupInFormEnvironment(symbol);
                     break;
                 }
             case 5:
                 {
-                    level3 form = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -55,7 +53,7 @@ public class level3$frame extends ModuleBody {
                     }
                     // Converts the Java boolean to Boolean.TRUE or Boolean.FALSE, which Scheme
                     // code tests by identity.
-                    result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
             case 10:
@@ -145,39 +143,36 @@ public class level3$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             case 2:
                 {
-                    level3 form = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    form.addToFormEnvironment(symbol, arg2);
+                    $main.addToFormEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
             case 3:
                 {
-                    level3 form = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    result = form.lookupInFormEnvironment(symbol, arg2);
+                    result = $main.lookupInFormEnvironment(symbol, arg2);
                     break;
                 }
             case 6:
                 {
-                    level3 form = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    form.addToGlobalVarEnvironment(symbol, arg2);
+                    $main.addToGlobalVarEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
@@ -276,7 +271,6 @@ public class level3$frame extends ModuleBody {
                 break;
             case 13:
                 {
-                    level3 form = $main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -301,7 +295,7 @@ public class level3$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
             default:
